@@ -1,0 +1,4 @@
+package com.belsario.newjxxny.mvp.model.entity;
+
+public class ResponseUser {
+}

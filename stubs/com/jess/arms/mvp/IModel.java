@@ -1,0 +1,6 @@
+// Stand-in for the MVPArms library's IModel, which no registry here serves: the base interface
+// that every model contract extends. No member of it is called, so it is empty.
+package com.jess.arms.mvp;
+
+public interface IModel {
+}
