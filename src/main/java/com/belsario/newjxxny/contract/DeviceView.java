@@ -29,5 +29,5 @@ public interface DeviceView extends IView {
 
     void showDeviceInfo(DeviceResponseInfo deviceResponseInfo);
 
-    void showSchoolInfo(SchoolEntity SchoolEntity);
+    void showSchoolInfo(SchoolEntity schoolEntity);
 }

@@ -29,7 +29,7 @@ public interface GeTuiLoginView extends IView {
      */
     Activity getActivity();
 
-    void showSchoolInfo(SchoolEntity SchoolEntity);
+    void showSchoolInfo(SchoolEntity schoolEntity);
 
     void showVersionInfo(ZfVersionInfo info);
 
